@@ -3,7 +3,6 @@ package spacecraft.spacecraft;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.CraftingScreen;
 import net.minecraft.world.inventory.ClickType;
-import net.minecraft.world.inventory.CraftingMenu;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,7 +41,7 @@ public class SpaceCraft {
         // The click is sent only when this field is set; otherwise the key press does nothing.
         if (Minecraft.m_91087_().f_91072_ != null) {
             Minecraft.m_91087_().f_91072_.m_171799_(
-                ((CraftingMenu)craftingScreen.m_6262_()).f_38840_, // containerId of the crafting menu
+                craftingScreen.m_6262_().f_38840_, // containerId of the crafting menu
                 0, // Output slot is always at 0
                 0, // Mouse button left click
                 ClickType.PICKUP,
