@@ -43,7 +43,7 @@ public class SpaceCraft {
             Minecraft.m_91087_().f_91072_.m_171799_(
                 craftingScreen.m_6262_().f_38840_, // containerId of the crafting menu
                 0, // Output slot is always at 0
-                0, // Mouse button left click
+                GLFW.GLFW_MOUSE_BUTTON_LEFT,
                 ClickType.PICKUP,
                 Minecraft.m_91087_().f_91074_
             );
